@@ -1,0 +1,5 @@
+// Stand-in for the Tsou framework's home title bar.
+package tsou.view;
+
+public class MainHomeTitleView {
+}

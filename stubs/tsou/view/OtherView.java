@@ -1,0 +1,5 @@
+// Stand-in for the Tsou framework's other home view.
+package tsou.view;
+
+public class OtherView {
+}
