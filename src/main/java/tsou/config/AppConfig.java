@@ -74,8 +74,7 @@ public class AppConfig extends TsouConfig {
 		
 		// 广告幻灯片
 		AD_SIZE = 3;
-		AD_AUTO_SCROLL
-		= true;
+		AD_AUTO_SCROLL = true;
 		AD_COMPATIBLE = false;
 		AD_HAS_TITLE = false;
 		SPECIAL_INSIDE = false;
